@@ -1,0 +1,20 @@
+/*
+ * Stand-in for Kawa 1.x's gnu.mapping.CallContext (Kawa 1.x is not served): what menu.java calls.
+ */
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+import gnu.lists.VoidConsumer;
+
+/**
+ * The calling state of one thread: where the values that a module body writes go.
+ */
+public class CallContext {
+  private static final ThreadLocal<CallContext> current = ThreadLocal.withInitial(CallContext::new);
+
+  public Consumer consumer = VoidConsumer.instance;
+
+  public static CallContext getInstance() {
+    return current.get();
+  }
+}

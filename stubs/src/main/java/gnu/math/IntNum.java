@@ -1,0 +1,54 @@
+/*
+ * Stand-in for Kawa 1.x's gnu.math.IntNum (Kawa 1.x is not served): what menu.java calls.
+ */
+package gnu.math;
+
+/**
+ * An exact integer, as wide as a long here.
+ */
+public class IntNum extends Number {
+  private final long value;
+
+  private IntNum(long value) {
+    this.value = value;
+  }
+
+  public static IntNum make(int value) {
+    return new IntNum(value);
+  }
+
+  /**
+   * The integer whose 32-bit words are given least significant first, in two's complement.
+   */
+  public static IntNum make(int[] words) {
+    long value = words[words.length - 1];
+    for (int i = words.length - 2; i >= 0; i--)
+      value = (value << 32) | (words[i] & 0xFFFFFFFFL);
+    return new IntNum(value);
+  }
+
+  @Override
+  public int intValue() {
+    return (int) value;
+  }
+
+  @Override
+  public long longValue() {
+    return value;
+  }
+
+  @Override
+  public float floatValue() {
+    return value;
+  }
+
+  @Override
+  public double doubleValue() {
+    return value;
+  }
+
+  @Override
+  public String toString() {
+    return Long.toString(value);
+  }
+}
