@@ -11,18 +11,12 @@ import android.net.Uri;
 /**
  * Starts another app's activity from an intent built of Action and DataUri.
  */
-public class ActivityStarter implements Component {
-  private final Form form;
+public class ActivityStarter extends NonVisibleComponent {
   private String action = Intent.ACTION_MAIN;
   private String dataUri = "";
 
   public ActivityStarter(ComponentContainer container) {
-    form = container.$form();
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
+    super(container);
   }
 
   public void Action(String action) {

@@ -10,19 +10,13 @@ import android.net.Uri;
 /**
  * Opens web pages in the browser's tab.
  */
-public class MakeroidChromeCustomTabs implements Component {
-  private final Form form;
+public class MakeroidChromeCustomTabs extends NonVisibleComponent {
   private String url = "";
   // Kept: the browser's tab has no view here to show it on.
   private boolean urlBarHidingOnScroll;
 
   public MakeroidChromeCustomTabs(ComponentContainer container) {
-    form = container.$form();
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
+    super(container);
   }
 
   public void Url(String url) {
