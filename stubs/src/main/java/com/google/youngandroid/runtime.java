@@ -103,18 +103,14 @@ public class runtime extends ModuleBody {
   }
 
   /**
-   * Each argument as the type named: text as a String, number as a Number (text is read as one),
-   * anything else as it is.
+   * Each argument as the type named: text as a String, anything else as it is.
    */
   private static Object[] coerce(LList args, LList types) {
     Object[] values = args.toArray();
     Object type = types;
     for (int i = 0; i < values.length; i++, type = ((Pair) type).getCdr()) {
-      String name = ((Pair) type).getCar().toString();
-      if (name.equals("text"))
-        values[i] = values[i] == null ? null : values[i].toString();
-      else if (name.equals("number") && values[i] instanceof CharSequence)
-        values[i] = Double.valueOf(values[i].toString());
+      if (((Pair) type).getCar().toString().equals("text") && values[i] != null)
+        values[i] = values[i].toString();
     }
     return values;
   }

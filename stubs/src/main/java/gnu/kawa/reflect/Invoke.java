@@ -64,7 +64,6 @@ public class Invoke extends Procedure {
       if (arg instanceof Number && Number.class.isAssignableFrom(type) && !type.isInstance(arg)) {
         Number number = (Number) arg;
         arg = type == Integer.class ? (Object) number.intValue()
-            : type == Long.class ? (Object) number.longValue()
             : type == Float.class ? (Object) number.floatValue()
             : (Object) number.doubleValue();
       }
