@@ -13,7 +13,7 @@ import java.util.Arrays;
 
 /**
  * Calls into Java by reflection, picking the public constructor or method whose parameters take
- * the arguments given. A number is converted to the numeric parameter type it is passed to.
+ * the arguments given. A number passed to an int, float or double parameter is converted to it.
  */
 public class Invoke extends Procedure {
   /** (make class-name arg ...): a new instance of the class named. */
