@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1527,8 +1526,8 @@ public class menu extends Form implements Runnable {
    */
   public menu() {
     ModuleInfo.register(this);
-    menu$frame frame;
-    (frame = new menu$frame()).$main = this;
+    menu$frame frame = new menu$frame();
+    frame.$main = this;
     // The last argument packs the arity as (max << 12) | min. So 4097 is exactly one argument,
     // 8194 exactly two, 8193 one or two, 16388 exactly four, and 0 none. The second argument is
     // the selector the frame dispatches on, so each must stay unique within this class.
@@ -1547,9 +1546,8 @@ public class menu extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
-    ModuleMethod nullValueThunk;
-    (nullValueThunk = new ModuleMethod(frame, 17, null, 0)).setProperty("source-location", "/tmp/runtime6317209642269113122.scm:615");
-    nullThunk = nullValueThunk;
+    nullThunk = new ModuleMethod(frame, 17, null, 0);
+    nullThunk.setProperty("source-location", "/tmp/runtime6317209642269113122.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     screenInitThunk = new ModuleMethod(frame, 19, null, 0);
     label27InitReplThunk = new ModuleMethod(frame, 20, null, 0);
@@ -1621,18 +1619,15 @@ public class menu extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] symbolArgs) {
     try {
-      LList symbols = LList.makeList(symbolArgs, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(symbolArgs, 0);
       while (rest != LList.Empty) {
         Pair pair = (Pair) rest;
         rest = pair.getCdr();
         // Prepending collects the names backwards; reverseInPlace below restores argument order.
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     }
