@@ -1734,25 +1734,23 @@ public class menu extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component, String registeredComponentName, String eventName, Object[] args) {
     registered: {
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+      SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
       // A name no longer bound in the form environment has no handler here, so the delegation is
       // dropped below and later events for that name stop arriving.
-      if (!isBoundInFormEnvironment(registeredObject))
+      if (!isBoundInFormEnvironment(componentSymbol))
         break registered;
       // A bound name that now refers to a different object is ignored, and its delegation stays
       // registered.
-      if (lookupInFormEnvironment(registeredObject) == component) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (PermissionException permissionException) {
           permissionException.printStackTrace();
-          boolean bool = (this == component);
           // Only PermissionNeeded raised by the form itself is reported as an error. Any other
           // permission failure goes to PermissionDenied with the component and the missing
           // permission.
-          bool = (bool ? IsEqual.apply(eventName, "PermissionNeeded") : bool) ? true : false;
-          if (bool) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(permissionException);
           } else {
             PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -1789,9 +1787,7 @@ public class menu extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        boolean bool = (this == component);
-        bool = (bool ? IsEqual.apply(eventName, "PermissionNeeded") : bool) ? true : false;
-        if (bool) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(permissionException);
         } else {
           PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
