@@ -1852,7 +1852,6 @@ public class menu extends Form implements Runnable {
           Pair pair = (Pair) rest;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // Components are created in the order they were added, so a container must be added in
           // run() before anything placed in it. An unbound container name yields Boolean.FALSE
@@ -1889,7 +1888,6 @@ public class menu extends Form implements Runnable {
         while (rest != LList.Empty) {
           Pair pair = (Pair) rest;
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // IniciadorDeAtividades1 and Notificador1 were queued with Boolean.FALSE in place of a
           // thunk, so they get no property setup.
@@ -1902,7 +1900,6 @@ public class menu extends Form implements Runnable {
           Pair pair = (Pair) rest;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Runs after every property thunk, so each component is initialized with its final
           // properties.
           callInitialize(SlotGet.field.apply2(this, componentName));
