@@ -23,8 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * Job 9: how a component's event reaches the handlers of the launched menu, and how their errors
- * are reported.
+ * How a component's event reaches the handlers of the launched menu, and how their errors are
+ * reported.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MenuEventsTest {

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * Job 11: the screen's procedures as the runtime applies them, through menu$frame.
+ * The screen's procedures as the runtime applies them, through menu$frame.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MenuProceduresTest {

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 10: in the companion (the REPL), run() builds the screen live in the companion's form.
+ * In the companion (the REPL), run() builds the screen live in the companion's form.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MenuReplTest {

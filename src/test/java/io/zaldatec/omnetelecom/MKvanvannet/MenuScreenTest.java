@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 1: launching menu builds the screen.
+ * Launching menu builds the screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MenuScreenTest {

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 2 to 8: a tap on the launched menu and what it starts.
+ * A tap on the launched menu and what it starts.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTapsTest {
