@@ -43,7 +43,7 @@ public class MenuLauncher {
       }
     }
     System.out.println("menu (screen)");
-    print((ViewGroup) screen.findViewById(android.R.id.content), "  ");
+    print(screen.findViewById(android.R.id.content), "  ");
     for (Map.Entry<String, Component> component : components.entrySet()) {
       if (!(component.getValue() instanceof AndroidViewComponent))
         System.out.println("  " + component.getKey() + " " + component.getValue().getClass().getSimpleName() + " (not visible)");
